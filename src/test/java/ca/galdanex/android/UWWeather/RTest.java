@@ -24,11 +24,10 @@ public class RTest {
                 int type = (id >>> 16) & 0xff;
                 if (groupType == null) {
                     groupType = type;
+                    String owner = typeOwners.putIfAbsent(type, group.getSimpleName());
+                    assertTrue(name + " type byte also used by " + owner, owner == null);
                 }
                 assertEquals(name + " type byte", (int) groupType, type);
-                String owner = typeOwners.putIfAbsent(type, group.getSimpleName());
-                assertTrue(name + " type byte also used by " + owner,
-                        owner == null || owner.equals(group.getSimpleName()));
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
